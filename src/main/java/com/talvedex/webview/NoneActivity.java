@@ -1,7 +1,6 @@
 package com.talvedex.webview;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -20,8 +19,7 @@ public class NoneActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_none);
-		Intent intent = this.getIntent();
-		String prepayid = intent.getStringExtra("prepayid");
+		String prepayid = getIntent().getStringExtra("prepayid");
 		
 		api = WXAPIFactory.createWXAPI(NoneActivity.this, null);
 		api.registerApp("YOUR_WECHAT_APP_ID");
@@ -47,9 +45,7 @@ public class NoneActivity extends Activity{
 				parameters.put("prepayid", prepayid);
 				parameters.put("timestamp", timestamp);
 				
-				String sign = MD5.createSign(parameters);
-				
-				req.sign = sign ;
+				req.sign = MD5.createSign(parameters);
 				
 				api.sendReq(req);
 			}
